@@ -23,7 +23,6 @@ public class ItemDiscardAgeValidator extends Validator<Integer>
     @Override
     public String description()
     {
-        // This text repeats the constant's value, so update both together.
-        return "Must not be negative or larger than 72000";
+        return "Must not be negative or larger than " + ITEM_DISCARD_AGE_MAX_VALUE;
     }
 }
