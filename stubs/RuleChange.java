@@ -5,9 +5,9 @@ public class RuleChange
 {
     public static void main(String[] args) throws Exception
     {
-        Validator<Integer> v = (Validator<Integer>) Class.forName(
+        Validator<Integer> validator = (Validator<Integer>) Class.forName(
             "com.jalrarix.carpetayakaaddition.settings.validators." + args[0]).getDeclaredConstructor().newInstance();
-        Integer set = v.validate(null, null, Integer.valueOf(args[1]), args[1]);
-        System.out.println(set == null ? "Rejected: " + v.description() : "Set to " + set);
+        Integer set = validator.validate(null, null, Integer.valueOf(args[1]), args[1]);
+        System.out.println(set == null ? "Rejected: " + validator.description() : "Set to " + set);
     }
 }
